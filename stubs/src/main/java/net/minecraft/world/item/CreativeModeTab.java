@@ -1,0 +1,35 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public final class CreativeModeTab {
+    public Component title;
+    public Supplier<ItemStack> icon;
+    public final List<Item> items = new ArrayList<>();
+
+    public CreativeModeTab title(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
+        generator.accept(null, this.items::add);
+        return this;
+    }
+
+    public CreativeModeTab build() {
+        return this;
+    }
+}
