@@ -51,13 +51,13 @@ public class LuckyRockItem extends Item {
                     // has no case here.
                     default -> throw new IllegalStateException("Unexpected item reward: " + reward);
                 };
-                ItemStack reward_stack = new ItemStack(rewardItem, reward.amount());
+                ItemStack rewardStack = new ItemStack(rewardItem, reward.amount());
                 // add() can drain the stack to empty, so the name is read before it.
-                Component rewardName = reward_stack.getHoverName();
-                player.getInventory().add(reward_stack);
+                Component rewardName = rewardStack.getHoverName();
+                player.getInventory().add(rewardStack);
                 // Whatever did not fit into the inventory is dropped at the player's feet
-                if (!reward_stack.isEmpty()) {
-                    player.drop(reward_stack, false, Prediction.SERVER_ONLY);
+                if (!rewardStack.isEmpty()) {
+                    player.drop(rewardStack, false, Prediction.SERVER_ONLY);
                 }
 
                 player.sendOverlayMessage(Component.translatable(
